@@ -1,0 +1,6 @@
+// Stand-in for a track group holding one value.
+package d0;
+
+public class b1_2 {
+	public Object c;
+}

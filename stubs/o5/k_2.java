@@ -1,0 +1,6 @@
+// Stand-in for a shared singleton instance.
+package o5;
+
+public enum k_2 {
+	INSTANCE
+}
