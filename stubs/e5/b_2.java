@@ -1,0 +1,20 @@
+// Stand-in for Tink's AES-CMAC MAC: a() makes one through a JCE provider.
+package e5;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public class b_2 {
+	public static Object a(d5.a_2 key, Provider provider) throws GeneralSecurityException {
+		Mac mac = Mac.getInstance("AESCMAC", provider);
+		mac.init(new SecretKeySpec(key.c.x(t4.e_2.b), "AES"));
+		int tagSize = key.b.b;
+		return (t4.k_2) data -> {
+			synchronized (mac) {
+				return java.util.Arrays.copyOf(mac.doFinal(data), tagSize);
+			}
+		};
+	}
+}
