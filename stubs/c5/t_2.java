@@ -7,7 +7,6 @@ public class t_2 {
 	public void d(f_2 serializer) throws java.security.GeneralSecurityException {
 		f_2 old = a.putIfAbsent(serializer.b, serializer);
 		if (old != null && old.a != serializer.a) {
-			a.put(serializer.b, old);
 			throw new java.security.GeneralSecurityException("Another serializer is registered for " + serializer.b);
 		}
 	}
