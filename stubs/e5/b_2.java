@@ -1,4 +1,4 @@
-// Stand-in for Tink's AES-CMAC MAC: a() makes one through a JCE provider.
+// Stand-in for Tink's AES-CMAC and HMAC MACs: built from a key (computed by i5.o_2), or a() through a JCE provider.
 package e5;
 
 import java.security.GeneralSecurityException;
@@ -6,7 +6,15 @@ import java.security.Provider;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-public class b_2 {
+public class b_2 extends i5.o_2 {
+	public b_2(d5.a_2 key) throws GeneralSecurityException {
+		super(key);
+	}
+
+	public b_2(d5.h_2 key) throws GeneralSecurityException {
+		super(key);
+	}
+
 	public static Object a(d5.a_2 key, Provider provider) throws GeneralSecurityException {
 		Mac mac = Mac.getInstance("AESCMAC", provider);
 		mac.init(new SecretKeySpec(key.c.x(t4.e_2.b), "AES"));

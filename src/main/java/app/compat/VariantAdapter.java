@@ -684,7 +684,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					throw new GeneralSecurityException("Cannot use AES-CMAC in FIPS-mode.");
 				}
 				// A provider-based instance is attempted only when `c5.a_2.a()` returns a
-				// provider; a null provider or a failure in `e5.b_2.a` leads to the no-argument
+				// provider; a null provider or a failure in `e5.b_2.a` leads to the key-based
 				// `e5.b_2` below.
 				Provider provider = c5.a_2.a();
 				if (provider != null) {
@@ -694,7 +694,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 						// fall back to the default implementation below
 					}
 				}
-				return new e5.b_2();
+				return new e5.b_2(cmacKey);
 			}
 			case 7: {
 				d5.a_2 cmacKey = (d5.a_2) key;
@@ -707,7 +707,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 8: {
 				d5.h_2 hmacKey = (d5.h_2) key;
-				e5.b_2 mac = new e5.b_2();
+				e5.b_2 mac = new e5.b_2(hmacKey);
 				if (!m8.d.d(2)) {
 					throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
 				}

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class KeySerializationTest {
 	private static final t4.e_2 ACCESS = t4.e_2.b;
 
-	private static byte[] bytes(int n) {
+	static byte[] bytes(int n) {
 		byte[] b = new byte[n];
 		for (int i = 0; i < n; i++) {
 			b[i] = (byte) (i * 7 + 1);
@@ -23,7 +23,7 @@ public class KeySerializationTest {
 		return b;
 	}
 
-	private static t0_2 keyBuilder(t0_2 builder, t4.l_2 parameters, int size) {
+	static t0_2 keyBuilder(t0_2 builder, t4.l_2 parameters, int size) {
 		builder.p = parameters;
 		builder.q = q.e_2.c(bytes(size), ACCESS);
 		builder.r = 7;
