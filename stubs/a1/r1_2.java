@@ -2,7 +2,6 @@
 package a1;
 
 public class r1_2 {
-	public static final r1_2 d = new r1_2(java.util.List.of());
 	public final java.util.List b;
 
 	public r1_2(java.util.List b) {

@@ -6,7 +6,6 @@ import h5.t1_2;
 import java.security.GeneralSecurityException;
 
 public class a_2 {
-	public static final c5.x_2 a = new c5.x_2();
 	private static final i0.y_2 VARIANTS = new i0.y_2(c_2.TINK, t1_2.TINK, c_2.CRUNCHY, t1_2.CRUNCHY, c_2.LEGACY,
 			t1_2.LEGACY, c_2.NO_PREFIX, t1_2.RAW);
 

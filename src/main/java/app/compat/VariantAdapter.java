@@ -89,21 +89,15 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.regex.Pattern;
 
 import l0.a0_2;
 
 import n5.f_2;
-import n5.n_2;
 import n5.r_2;
 
-import o4.g0_2;
 import o4.q0_2;
-import o4.v_2;
 
 import p0.o_2;
-
-import u4.i_2;
 
 import x6.x_2;
 
@@ -139,10 +133,8 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
 			case 2:
 				return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-			case 3: {
-				n_2 executorLazy = ExecutorsRegistrar.a;
+			case 3:
 				return o5.k_2.INSTANCE;
-			}
 			case 4:
 				// Variants 4, 5 and 6 call three different static factories on the same registrar,
 				// so the mapping from number to factory must match wherever these adapters are
@@ -204,7 +196,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return new a0_2((g0.a_2) input);
 			case 2: {
 				b1.m_2 item = (b1.m_2) input;
-				Pattern pattern = n0.e_2.O;
 				return q0_2.q(item.o);
 			}
 			case 3: {
@@ -231,23 +222,19 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 7: {
 				b1_2 group = (b1_2) input;
-				r1_2 empty = r1_2.d;
 				// Used as the element mapper for cases 3 and 6; it only returns `group.c`.
 				return group.c;
 			}
 			case 8: {
 				d2.a_2 item = (d2.a_2) input;
-				g0_2 ignored = c1.c_2.b;
 				return item.b;
 			}
 			case 9: {
 				d2.a_2 item = (d2.a_2) input;
-				g0_2 ignored = c1.c_2.b;
 				return item.c;
 			}
 			case 10: {
 				s value = (s) input;
-				int ignored = b2.o_2.G;
 				return value;
 			}
 			case 11: {
@@ -460,7 +447,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			default: {
 				d2.a_2 item = (d2.a_2) input;
-				v_2 ignored = d2.b_2.q;
 				long time = item.b;
 				// an unset time is reported as zero
 				return time == -9223372036854775807L ? 0L : time;
@@ -526,7 +512,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					throw new GeneralSecurityException("Parsing AesSivKey failed");
 				}
 			case 19: {
-				c5.x_2 ignored = e5.a_2.a;
 				if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
 					throw new IllegalArgumentException("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
 				}
@@ -550,7 +535,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				}
 			}
 			default: {
-				i0.y_2 ignored = e5.c_2.a;
 				if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
 					throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
 				}
@@ -613,7 +597,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 18: {
 				d5.a_2 cmacKey = (d5.a_2) key;
-				c5.x_2 ignored = e5.a_2.a;
 				com.google.crypto.tink.shaded.protobuf.x_2 protoBuilder = h5.b_2.I();
 				d5.d parameters = cmacKey.b;
 				// The tag size goes into a nested params message that is built first and then
@@ -635,7 +618,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			default: {
 				d5.h_2 hmacKey = (d5.h_2) key;
-				i0.y_2 ignored = e5.c_2.a;
 				com.google.crypto.tink.shaded.protobuf.x_2 protoBuilder = r0_2.J();
 				l_2 parameters = hmacKey.b;
 				com.google.crypto.tink.shaded.protobuf.x_2 paramsBuilder = v0_2.I();
@@ -673,7 +655,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 		switch (variant) {
 			case 6: {
 				d5.a_2 cmacKey = (d5.a_2) key;
-				i_2 ignored = d5.b_2.a;
 				// The size comes from the parameters, not from the key bytes; a 16-byte AES-CMAC
 				// key fails here.
 				if (cmacKey.b.a != 32) {
@@ -698,7 +679,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 7: {
 				d5.a_2 cmacKey = (d5.a_2) key;
-				i_2 ignored = d5.b_2.a;
 				if (cmacKey.b.a != 32) {
 					throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
 				}
@@ -783,7 +763,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return registry;
 			}
 			case 11: {
-				l_2 ignored = d5.s.a;
 				z_2 builder = l_2.b();
 				// `o` takes the key length, the slot `d` fills from the key bytes' size, and `p`
 				// the value `d` takes from the params message; this preset is 32 and 16 with the
@@ -795,7 +774,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.c();
 			}
 			case 12: {
-				l_2 ignored = d5.s.a;
 				z_2 builder = l_2.b();
 				builder.o = thirtyTwo;
 				builder.p = thirtyTwo;
@@ -804,7 +782,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.c();
 			}
 			case 13: {
-				l_2 ignored = d5.s.a;
 				z_2 builder = l_2.b();
 				// Variants 13 and 14 switch to a 64-byte key and the `j_2.f` hash, differing only
 				// in `p` (32 vs 64).
@@ -815,7 +792,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.c();
 			}
 			case 14: {
-				l_2 ignored = d5.s.a;
 				z_2 builder = l_2.b();
 				builder.o = sixtyFour;
 				builder.p = sixtyFour;
@@ -824,7 +800,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.c();
 			}
 			default: {
-				l_2 ignored = d5.s.a;
 				// Uses the same builder calls as the AES-CMAC branch of `d`, with 32 and 16
 				// supplied as constants.
 				androidx.lifecycle.t0_2 builder = new androidx.lifecycle.t0_2((androidx.lifecycle.q0_2) null);
@@ -888,7 +863,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 16: {
 				d5.d cmacParameters = (d5.d) parameters;
-				c5.x_2 ignored = e5.a_2.a;
 				a1_2 templateBuilder = h5.b1_2.K();
 				templateBuilder.j("type.googleapis.com/google.crypto.tink.AesCmacKey");
 				com.google.crypto.tink.shaded.protobuf.x_2 formatBuilder = h5.d.H();
@@ -907,7 +881,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			default: {
 				l_2 hmacParameters = (l_2) parameters;
-				i0.y_2 ignored = e5.c_2.a;
 				a1_2 templateBuilder = h5.b1_2.K();
 				templateBuilder.j("type.googleapis.com/google.crypto.tink.HmacKey");
 				com.google.crypto.tink.shaded.protobuf.x_2 formatBuilder = h5.t0_2.J();
@@ -962,7 +935,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.k();
 			}
 			case 17: {
-				c5.x_2 ignored = e5.a_2.a;
 				if (!template.I().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
 					throw new IllegalArgumentException("Wrong type URL in call to AesCmacProtoSerialization.parseParameters: "
 							+ template.I());
@@ -980,7 +952,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				return builder.g();
 			}
 			default: {
-				i0.y_2 ignored = e5.c_2.a;
 				if (!template.I().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
 					throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: "
 							+ template.I());
@@ -1026,7 +997,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	 * Delegates to `node.h(19)`.
 	 */
 	public boolean l(io.flutter.view.g_2 node) {
-		int ignored = io.flutter.view.j_2.z;
 		return node.h(19);
 	}
 

@@ -1,5 +1,0 @@
-// Stand-in for a collection helper type; only its type is used.
-package o4;
-
-public class g0_2 {
-}
