@@ -88,7 +88,6 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
-import java.util.concurrent.ScheduledExecutorService;
 
 import l0.a0_2;
 
@@ -128,11 +127,11 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	public Object a(m_2 container) {
 		switch (variant) {
 			case 0:
-				return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+				return ExecutorsRegistrar.a.get();
 			case 1:
-				return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+				return ExecutorsRegistrar.c.get();
 			case 2:
-				return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+				return ExecutorsRegistrar.b.get();
 			case 3:
 				return o5.k_2.INSTANCE;
 			case 4:
@@ -299,7 +298,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				}
 				// A parcelable bitmap takes priority; otherwise PNG bytes stored by case 12 are
 				// decoded. If neither is present, `b` is not set.
-				Bitmap bitmap = (Bitmap) bundle.getParcelable(f0.b_2.v);
+				Bitmap bitmap = bundle.getParcelable(f0.b_2.v);
 				if (bitmap == null) {
 					byte[] byteArray = bundle.getByteArray(f0.b_2.w);
 					if (byteArray != null) {
@@ -706,7 +705,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				t4.k_2 primitive = (t4.k_2) c5.c_2.d_2.a(t4.k_2.class, serialization.a).a(serialization.c);
 				t1_2 prefixType = serialization.e;
 				int ordinal = prefixType.ordinal();
-				i0_2 current = legacyKey.b;
 				// choose the output prefix that matches the key's prefix type
 				j5.a_2 outputPrefix;
 				// Ordinal 1 uses `u_2.b` with the key id, ordinals 2 and 4 use `u_2.a` with the
@@ -720,13 +718,13 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 							if (ordinal != 4) {
 								throw new GeneralSecurityException("unknown output prefix type");
 							}
-							outputPrefix = u_2.a(current.f);
+							outputPrefix = u_2.a(serialization.f);
 						}
 					} else {
-						outputPrefix = u_2.a(current.f);
+						outputPrefix = u_2.a(serialization.f);
 					}
 				} else {
-					outputPrefix = u_2.b(current.f);
+					outputPrefix = u_2.b(serialization.f);
 				}
 				byte[] prefix = outputPrefix.b();
 				return new e5.d(primitive, prefixType, prefix);
@@ -750,9 +748,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	public Object get() throws GeneralSecurityException {
 		j_2 defaultHash = j_2.d;
 		j_2 strongHash = j_2.f;
-		Integer sixtyFour = 64;
 		d5.k_2 defaultVariant = d5.k_2.b;
-		Integer thirtyTwo = 32;
 		switch (variant) {
 			case 4: {
 				c5.t_2 registry = new c5.t_2();
@@ -767,7 +763,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// `o` takes the key length, the slot `d` fills from the key bytes' size, and `p`
 				// the value `d` takes from the params message; this preset is 32 and 16 with the
 				// default hash.
-				builder.o = thirtyTwo;
+				builder.o = 32;
 				builder.p = 16;
 				builder.r = defaultVariant;
 				builder.q = defaultHash;
@@ -775,8 +771,8 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 			}
 			case 12: {
 				z_2 builder = l_2.b();
-				builder.o = thirtyTwo;
-				builder.p = thirtyTwo;
+				builder.o = 32;
+				builder.p = 32;
 				builder.r = defaultVariant;
 				builder.q = defaultHash;
 				return builder.c();
@@ -785,16 +781,16 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				z_2 builder = l_2.b();
 				// Variants 13 and 14 switch to a 64-byte key and the `j_2.f` hash, differing only
 				// in `p` (32 vs 64).
-				builder.o = sixtyFour;
-				builder.p = thirtyTwo;
+				builder.o = 64;
+				builder.p = 32;
 				builder.r = defaultVariant;
 				builder.q = strongHash;
 				return builder.c();
 			}
 			case 14: {
 				z_2 builder = l_2.b();
-				builder.o = sixtyFour;
-				builder.p = sixtyFour;
+				builder.o = 64;
+				builder.p = 64;
 				builder.r = defaultVariant;
 				builder.q = strongHash;
 				return builder.c();
@@ -910,7 +906,6 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	 */
 	@Override
 	public t4.l_2 j(j0_2 serialization) throws GeneralSecurityException {
-		int variant = this.variant;
 		h5.b1_2 template = serialization.b;
 		switch (variant) {
 			case 1: {
