@@ -704,18 +704,17 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// built from the serialized key value.
 				t4.k_2 primitive = (t4.k_2) c5.c_2.d_2.a(t4.k_2.class, serialization.a).a(serialization.c);
 				t1_2 prefixType = serialization.e;
-				int ordinal = prefixType.ordinal();
 				// choose the output prefix that matches the key's prefix type
 				j5.a_2 outputPrefix;
-				// Ordinal 1 uses `u_2.b` with the key id, ordinals 2 and 4 use `u_2.a` with the
-				// key id, ordinal 3 uses the fixed `u_2.a` value that does not depend on the id,
-				// and any other ordinal, 0 included, throws.
-				if (ordinal != 1) {
-					if (ordinal != 2) {
-						if (ordinal == 3) {
+				// TINK uses `u_2.b` with the key id, LEGACY and CRUNCHY use `u_2.a` with the key
+				// id, RAW uses the fixed `u_2.a` value that does not depend on the id, and any
+				// other type, UNKNOWN_PREFIX included, throws.
+				if (prefixType != t1_2.TINK) {
+					if (prefixType != t1_2.LEGACY) {
+						if (prefixType == t1_2.RAW) {
 							outputPrefix = u_2.a;
 						} else {
-							if (ordinal != 4) {
+							if (prefixType != t1_2.CRUNCHY) {
 								throw new GeneralSecurityException("unknown output prefix type");
 							}
 							outputPrefix = u_2.a(serialization.f);
