@@ -13,8 +13,6 @@ package app.compat;
 import a1.d0_2;
 import a1.r1_2;
 
-import app.compat.b_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -242,16 +240,16 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// Fields are copied only when their keys exist, so a bundle missing a key leaves
 				// the builder's own default for that field.
 				f0.a_2 builder = new f0.a_2();
-				CharSequence charSequence = bundle.getCharSequence(f0.b_2.r);
-				if (charSequence != null) {
-					builder.a = charSequence;
+				CharSequence text = bundle.getCharSequence(f0.b_2.r);
+				if (text != null) {
+					builder.a = text;
 					// Span data is read only when text is present; the text is wrapped in a
 					// `SpannableString` and every span is applied to it before it replaces the
 					// plain text.
-					ArrayList parcelableArrayList = bundle.getParcelableArrayList(f0.b_2.s);
-					if (parcelableArrayList != null) {
-						Spannable spannable = SpannableString.valueOf(charSequence);
-						for (Bundle spanBundle : (ArrayList<Bundle>) parcelableArrayList) {
+					ArrayList spanBundles = bundle.getParcelableArrayList(f0.b_2.s);
+					if (spanBundles != null) {
+						Spannable spannable = SpannableString.valueOf(text);
+						for (Bundle spanBundle : (ArrayList<Bundle>) spanBundles) {
 							int start = spanBundle.getInt(f0.d.a);
 							int end = spanBundle.getInt(f0.d.b);
 							int flags = spanBundle.getInt(f0.d.c);
@@ -300,9 +298,9 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// decoded. If neither is present, `b` is not set.
 				Bitmap bitmap = bundle.getParcelable(f0.b_2.v);
 				if (bitmap == null) {
-					byte[] byteArray = bundle.getByteArray(f0.b_2.w);
-					if (byteArray != null) {
-						bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+					byte[] pngBytes = bundle.getByteArray(f0.b_2.w);
+					if (pngBytes != null) {
+						bitmap = BitmapFactory.decodeByteArray(pngBytes, 0, pngBytes.length);
 						builder.b = bitmap;
 					}
 				} else {
@@ -500,7 +498,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					}
 					w3.e_2 paramsBuilder = new w3.e_2((w3.d) null);
 					paramsBuilder.y(keyProto.E().size());
-					paramsBuilder.q = b_2.b(prefixType);
+					paramsBuilder.q = AesSivPrefixTypes.toVariant(prefixType);
 					z4.d parameters = paramsBuilder.k();
 					androidx.lifecycle.t0_2 keyBuilder = new androidx.lifecycle.t0_2((n0_2) null);
 					keyBuilder.p = parameters;
@@ -585,7 +583,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				protoBuilder.f();
 				f0_2.D((f0_2) protoBuilder.p, keyValue);
 				return i0_2.a("type.googleapis.com/google.crypto.tink.AesSivKey", ((f0_2) protoBuilder.c()).g(), materialType,
-						b_2.a(sivKey.b.b), sivKey.e);
+						AesSivPrefixTypes.toOutputPrefixType(sivKey.b.b), sivKey.e);
 			}
 			case 5: {
 				// Pairs with the registry built by `get` variant 4, which registers a variant-5
@@ -853,7 +851,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// The format message is serialized to bytes and stored as the template's value;
 				// the output prefix is set afterwards from the parameters.
 				templateBuilder.k(((h0_2) formatBuilder.c()).g());
-				templateBuilder.i(b_2.a(sivParameters.b));
+				templateBuilder.i(AesSivPrefixTypes.toOutputPrefixType(sivParameters.b));
 				return j0_2.a((h5.b1_2) templateBuilder.c());
 			}
 			case 16: {
@@ -925,7 +923,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				}
 				w3.e_2 builder = new w3.e_2((w3.d) null);
 				builder.y(format.E());
-				builder.q = b_2.b(template.H());
+				builder.q = AesSivPrefixTypes.toVariant(template.H());
 				return builder.k();
 			}
 			case 17: {

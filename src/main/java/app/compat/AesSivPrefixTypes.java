@@ -7,12 +7,12 @@ import z4.d.Variant;
 /**
  * Converts between the AES-SIV variant and the output prefix type of its serializations.
  */
-public final class b_2 {
+public final class AesSivPrefixTypes {
 
-	private b_2() {
+	private AesSivPrefixTypes() {
 	}
 
-	public static t1_2 a(Variant variant) throws GeneralSecurityException {
+	public static t1_2 toOutputPrefixType(Variant variant) throws GeneralSecurityException {
 		switch (variant) {
 			case TINK:
 				return t1_2.TINK;
@@ -25,7 +25,7 @@ public final class b_2 {
 		}
 	}
 
-	public static Variant b(t1_2 prefixType) throws GeneralSecurityException {
+	public static Variant toVariant(t1_2 prefixType) throws GeneralSecurityException {
 		switch (prefixType) {
 			case TINK:
 				return Variant.TINK;
