@@ -35,10 +35,12 @@ import c5.g_2;
 import c5.i0_2;
 import c5.j0_2;
 import c5.p0_2;
-import c5.u_2;
 import c5.w_2;
 import c5.y_2;
 
+import com.google.crypto.tink.internal.ConscryptUtil;
+import com.google.crypto.tink.internal.OutputPrefixUtil;
+import com.google.crypto.tink.util.Bytes;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -661,10 +663,10 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				if (!m8.d.c(1)) {
 					throw new GeneralSecurityException("Cannot use AES-CMAC in FIPS-mode.");
 				}
-				// A provider-based instance is attempted only when `c5.a_2.a()` returns a
-				// provider; a null provider or a failure in `e5.b_2.a` leads to the key-based
-				// `e5.b_2` below.
-				Provider provider = c5.a_2.a();
+				// A provider-based instance is attempted only when `ConscryptUtil.providerOrNull()`
+				// returns a provider; a null provider or a failure in `e5.b_2.a` leads to the
+				// key-based `e5.b_2` below.
+				Provider provider = ConscryptUtil.providerOrNull();
 				if (provider != null) {
 					try {
 						return e5.b_2.a(cmacKey, provider);
@@ -703,27 +705,27 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				t4.k_2 primitive = (t4.k_2) c5.c_2.d_2.a(t4.k_2.class, serialization.a).a(serialization.c);
 				t1_2 prefixType = serialization.e;
 				// choose the output prefix that matches the key's prefix type
-				j5.a_2 outputPrefix;
-				// TINK uses `u_2.b` with the key id, LEGACY and CRUNCHY use `u_2.a` with the key
-				// id, RAW uses the fixed `u_2.a` value that does not depend on the id, and any
-				// other type, UNKNOWN_PREFIX included, throws.
+				Bytes outputPrefix;
+				// TINK uses the Tink prefix of the key id, LEGACY and CRUNCHY the legacy prefix of
+				// the key id, RAW the empty prefix that does not depend on the id, and any other
+				// type, UNKNOWN_PREFIX included, throws.
 				if (prefixType != t1_2.TINK) {
 					if (prefixType != t1_2.LEGACY) {
 						if (prefixType == t1_2.RAW) {
-							outputPrefix = u_2.a;
+							outputPrefix = OutputPrefixUtil.EMPTY_PREFIX;
 						} else {
 							if (prefixType != t1_2.CRUNCHY) {
 								throw new GeneralSecurityException("unknown output prefix type");
 							}
-							outputPrefix = u_2.a(serialization.f);
+							outputPrefix = OutputPrefixUtil.getLegacyOutputPrefix(serialization.f);
 						}
 					} else {
-						outputPrefix = u_2.a(serialization.f);
+						outputPrefix = OutputPrefixUtil.getLegacyOutputPrefix(serialization.f);
 					}
 				} else {
-					outputPrefix = u_2.b(serialization.f);
+					outputPrefix = OutputPrefixUtil.getTinkOutputPrefix(serialization.f);
 				}
-				byte[] prefix = outputPrefix.b();
+				byte[] prefix = outputPrefix.toByteArray();
 				return new e5.d(primitive, prefixType, prefix);
 			}
 		}
