@@ -2,9 +2,9 @@
 package c5;
 
 import app.compat.VariantAdapter;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.shaded.protobuf.k_2;
 import h5.t1_2;
-import h5.x0_2;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,8 +21,8 @@ public class c_2 {
 	private c_2() {
 		String hmac = "type.googleapis.com/google.crypto.tink.HmacKey";
 		String cmac = "type.googleapis.com/google.crypto.tink.AesCmacKey";
-		factories.put(hmac, v -> new VariantAdapter(9).f(new VariantAdapter(0).d(i0_2.a(hmac, v, x0_2.SYMMETRIC, t1_2.RAW, null))));
-		factories.put(cmac, v -> new VariantAdapter(7).f(new VariantAdapter(19).d(i0_2.a(cmac, v, x0_2.SYMMETRIC, t1_2.RAW, null))));
+		factories.put(hmac, v -> new VariantAdapter(9).f(new VariantAdapter(0).d(i0_2.a(hmac, v, KeyMaterialType.SYMMETRIC, t1_2.RAW, null))));
+		factories.put(cmac, v -> new VariantAdapter(7).f(new VariantAdapter(19).d(i0_2.a(cmac, v, KeyMaterialType.SYMMETRIC, t1_2.RAW, null))));
 	}
 
 	public Factory a(Class primitive, String typeUrl) throws GeneralSecurityException {

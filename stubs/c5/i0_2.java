@@ -14,7 +14,7 @@ public final class i0_2 {
 		this.f = f;
 	}
 
-	public static i0_2 a(String typeUrl, com.google.crypto.tink.shaded.protobuf.k_2 value, h5.x0_2 materialType,
+	public static i0_2 a(String typeUrl, com.google.crypto.tink.shaded.protobuf.k_2 value, com.google.crypto.tink.proto.KeyData.KeyMaterialType materialType,
 			h5.t1_2 prefixType, Integer id) {
 		return new i0_2(typeUrl, value, prefixType, id);
 	}

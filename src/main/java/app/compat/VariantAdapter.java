@@ -40,6 +40,7 @@ import c5.y_2;
 
 import com.google.crypto.tink.internal.ConscryptUtil;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.util.Bytes;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -66,7 +67,6 @@ import h5.h0_2;
 import h5.r0_2;
 import h5.t1_2;
 import h5.v0_2;
-import h5.x0_2;
 
 import i1.q_2;
 
@@ -570,7 +570,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	@Override
 	public i0_2 e(x_2 key) throws GeneralSecurityException {
 		t4.e_2 access = t4.e_2.b;
-		x0_2 materialType = x0_2.SYMMETRIC;
+		KeyMaterialType materialType = KeyMaterialType.SYMMETRIC;
 		switch (variant) {
 			case 2: {
 				z4.a_2 sivKey = (z4.a_2) key;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.t0_2;
 import c5.i0_2;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.shaded.protobuf.k_2;
 import h5.t1_2;
 import java.security.GeneralSecurityException;
@@ -67,7 +68,7 @@ public class KeySerializationTest {
 	@Test
 	public void legacyKeySerializerIsRegisteredAndReturnsItsSerialization() throws Exception {
 		c5.t_2 registry = (c5.t_2) new VariantAdapter(4).get();
-		i0_2 serialization = i0_2.a("url", k_2.d(bytes(3), 0, 3), h5.x0_2.SYMMETRIC, t1_2.RAW, null);
+		i0_2 serialization = i0_2.a("url", k_2.d(bytes(3), 0, 3), KeyMaterialType.SYMMETRIC, t1_2.RAW, null);
 		assertSame(serialization, registry.a.get(c5.j_2.class).a.e(new c5.j_2(serialization)));
 		assertThrows(GeneralSecurityException.class, () -> new VariantAdapter(5).e(new c5.j_2(null)));
 	}

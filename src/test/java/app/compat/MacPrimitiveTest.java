@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.t0_2;
 import c5.i0_2;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.subtle.PrfAesCmac;
 import com.google.crypto.tink.subtle.PrfMac;
 import h5.t1_2;
@@ -57,12 +58,12 @@ public class MacPrimitiveTest {
 		Object[][] cases = {{t1_2.TINK, new byte[] {1, 0, 0, 1, 2}, tag}, {t1_2.LEGACY, new byte[] {0, 0, 0, 1, 2}, legacyTag},
 				{t1_2.RAW, new byte[0], tag}, {t1_2.CRUNCHY, new byte[] {0, 0, 0, 1, 2}, tag}};
 		for (Object[] c : cases) {
-			i0_2 serialization = i0_2.a(raw.a, raw.c, h5.x0_2.SYMMETRIC, (t1_2) c[0], 258);
+			i0_2 serialization = i0_2.a(raw.a, raw.c, KeyMaterialType.SYMMETRIC, (t1_2) c[0], 258);
 			byte[] expected = Arrays.copyOf((byte[]) c[1], ((byte[]) c[1]).length + tag.length);
 			System.arraycopy((byte[]) c[2], 0, expected, ((byte[]) c[1]).length, tag.length);
 			assertArrayEquals(expected, mac(new VariantAdapter(0), new c5.j_2(serialization), DATA));
 		}
-		i0_2 unknown = i0_2.a(raw.a, raw.c, h5.x0_2.SYMMETRIC, t1_2.UNKNOWN_PREFIX, 258);
+		i0_2 unknown = i0_2.a(raw.a, raw.c, KeyMaterialType.SYMMETRIC, t1_2.UNKNOWN_PREFIX, 258);
 		assertThrows(GeneralSecurityException.class, () -> new VariantAdapter(0).f(new c5.j_2(unknown)));
 	}
 }
