@@ -1,6 +1,7 @@
 // Stand-in for Tink's AES-CMAC and HMAC MACs: built from a key (computed by i5.o_2), or a() through a JCE provider.
 package e5;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import javax.crypto.Mac;
@@ -17,7 +18,7 @@ public class b_2 extends i5.o_2 {
 
 	public static Object a(d5.a_2 key, Provider provider) throws GeneralSecurityException {
 		Mac mac = Mac.getInstance("AESCMAC", provider);
-		mac.init(new SecretKeySpec(key.c.x(t4.e_2.b), "AES"));
+		mac.init(new SecretKeySpec(key.c.toByteArray(InsecureSecretKeyAccess.get()), "AES"));
 		int tagSize = key.b.b;
 		return (t4.k_2) data -> {
 			synchronized (mac) {

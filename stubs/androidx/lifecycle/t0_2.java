@@ -1,9 +1,11 @@
 // Stand-in for a key and parameters builder, used for AES-SIV keys (n0_2), AES-CMAC keys (o0_2), HMAC keys (p0_2) and AES-CMAC parameters (q0_2).
 package androidx.lifecycle;
 
+import com.google.crypto.tink.util.SecretBytes;
+
 public class t0_2 {
 	public t4.l_2 p;
-	public q.e_2 q;
+	public SecretBytes q;
 	/** The key id, or for AES-CMAC parameters the variant. */
 	public Object r;
 	private int keySize;

@@ -1,5 +1,7 @@
 package app.compat;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.util.SecretBytes;
 import java.nio.charset.StandardCharsets;
 import java.util.HexFormat;
 import java.util.Map;
@@ -27,7 +29,7 @@ public final class Example {
 		d5.l_2 parameters = new d5.l_2(keyBytes.length, preset.b, preset.c, preset.d_2);
 		androidx.lifecycle.t0_2 keyBuilder = new androidx.lifecycle.t0_2((androidx.lifecycle.p0_2) null);
 		keyBuilder.p = parameters;
-		keyBuilder.q = q.e_2.c(keyBytes, t4.e_2.b);
+		keyBuilder.q = SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get());
 		keyBuilder.r = 42;
 		c5.i0_2 serialization = new VariantAdapter(99).e(keyBuilder.h());
 		d5.h_2 key = (d5.h_2) new VariantAdapter(99).d(serialization);

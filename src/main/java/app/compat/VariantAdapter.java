@@ -38,10 +38,13 @@ import c5.p0_2;
 import c5.w_2;
 import c5.y_2;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.ConscryptUtil;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -479,7 +482,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	public x_2 d(i0_2 serialization) throws GeneralSecurityException {
 		// The same access token is passed when wrapping raw key bytes here and when reading them
 		// back in `e`.
-		t4.e_2 access = t4.e_2.b;
+		SecretKeyAccess access = InsecureSecretKeyAccess.get();
 		Integer keyId = serialization.f;
 		t1_2 prefixType = serialization.e;
 		com.google.crypto.tink.shaded.protobuf.k_2 value = serialization.c;
@@ -504,7 +507,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					z4.d parameters = paramsBuilder.k();
 					androidx.lifecycle.t0_2 keyBuilder = new androidx.lifecycle.t0_2((n0_2) null);
 					keyBuilder.p = parameters;
-					keyBuilder.q = q.e_2.c(keyProto.E().g(), access);
+					keyBuilder.q = SecretBytes.copyFrom(keyProto.E().g(), access);
 					keyBuilder.r = keyId;
 					return keyBuilder.n();
 				} catch (com.google.crypto.tink.shaded.protobuf.f0_2 e) {
@@ -526,7 +529,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					d5.d parameters = paramsBuilder.g();
 					androidx.lifecycle.t0_2 keyBuilder = new androidx.lifecycle.t0_2((o0_2) null);
 					keyBuilder.p = parameters;
-					keyBuilder.q = q.e_2.c(keyProto.F().g(), access);
+					keyBuilder.q = SecretBytes.copyFrom(keyProto.F().g(), access);
 					keyBuilder.r = keyId;
 					return keyBuilder.f();
 				} catch (com.google.crypto.tink.shaded.protobuf.f0_2 | IllegalArgumentException e) {
@@ -552,7 +555,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 					l_2 parameters = paramsBuilder.c();
 					androidx.lifecycle.t0_2 keyBuilder = new androidx.lifecycle.t0_2((androidx.lifecycle.p0_2) null);
 					keyBuilder.p = parameters;
-					keyBuilder.q = q.e_2.c(keyProto.G().g(), access);
+					keyBuilder.q = SecretBytes.copyFrom(keyProto.G().g(), access);
 					keyBuilder.r = keyId;
 					return keyBuilder.h();
 				} catch (com.google.crypto.tink.shaded.protobuf.f0_2 | IllegalArgumentException e) {
@@ -569,7 +572,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 	 */
 	@Override
 	public i0_2 e(x_2 key) throws GeneralSecurityException {
-		t4.e_2 access = t4.e_2.b;
+		SecretKeyAccess access = InsecureSecretKeyAccess.get();
 		KeyMaterialType materialType = KeyMaterialType.SYMMETRIC;
 		switch (variant) {
 			case 2: {
@@ -577,7 +580,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				// Raw key bytes are read with the access token and copied into the proto's
 				// key-value field before serialization.
 				com.google.crypto.tink.shaded.protobuf.x_2 protoBuilder = f0_2.G();
-				byte[] keyBytes = sivKey.c.x(access);
+				byte[] keyBytes = sivKey.c.toByteArray(access);
 				com.google.crypto.tink.shaded.protobuf.j_2 keyValue = com.google.crypto.tink.shaded.protobuf.k_2.d(keyBytes, 0,
 						keyBytes.length);
 				// Each direct write to the message in `p` is preceded by `f()` on its builder; the
@@ -607,7 +610,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				h5.f_2 paramsProto = (h5.f_2) paramsBuilder.c();
 				protoBuilder.f();
 				h5.b_2.E((h5.b_2) protoBuilder.p, paramsProto);
-				byte[] keyBytes = cmacKey.c.x(access);
+				byte[] keyBytes = cmacKey.c.toByteArray(access);
 				com.google.crypto.tink.shaded.protobuf.j_2 keyValue = com.google.crypto.tink.shaded.protobuf.k_2.d(keyBytes, 0,
 						keyBytes.length);
 				protoBuilder.f();
@@ -631,7 +634,7 @@ public final class VariantAdapter implements y_2, w_2, g_2, e_2, p0_2, e0_2, g6.
 				v0_2 paramsProto = (v0_2) paramsBuilder.c();
 				protoBuilder.f();
 				r0_2.D((r0_2) protoBuilder.p, paramsProto);
-				byte[] keyBytes = hmacKey.c.x(access);
+				byte[] keyBytes = hmacKey.c.toByteArray(access);
 				com.google.crypto.tink.shaded.protobuf.j_2 keyValue = com.google.crypto.tink.shaded.protobuf.k_2.d(keyBytes, 0,
 						keyBytes.length);
 				protoBuilder.f();

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.t0_2;
 import c5.i0_2;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.util.SecretBytes;
 import com.google.crypto.tink.shaded.protobuf.k_2;
 import h5.t1_2;
 import java.security.GeneralSecurityException;
 import org.junit.Test;
 
 public class KeySerializationTest {
-	private static final t4.e_2 ACCESS = t4.e_2.b;
+	private static final SecretKeyAccess ACCESS = InsecureSecretKeyAccess.get();
 
 	static byte[] bytes(int n) {
 		byte[] b = new byte[n];
@@ -26,7 +29,7 @@ public class KeySerializationTest {
 
 	static t0_2 keyBuilder(t0_2 builder, t4.l_2 parameters, int size) {
 		builder.p = parameters;
-		builder.q = q.e_2.c(bytes(size), ACCESS);
+		builder.q = SecretBytes.copyFrom(bytes(size), ACCESS);
 		builder.r = 7;
 		return builder;
 	}
@@ -39,7 +42,7 @@ public class KeySerializationTest {
 		z4.a_2 sivKey = (z4.a_2) new VariantAdapter(3).d(siv);
 		assertEquals(64, sivKey.b.a);
 		assertEquals(z4.d.Variant.NO_PREFIX, sivKey.b.b);
-		assertArrayEquals(bytes(64), sivKey.c.x(ACCESS));
+		assertArrayEquals(bytes(64), sivKey.c.toByteArray(ACCESS));
 		assertEquals(7, (int) sivKey.e);
 
 		i0_2 cmac = new VariantAdapter(18).e(
@@ -49,7 +52,7 @@ public class KeySerializationTest {
 		assertEquals(32, cmacKey.b.a);
 		assertEquals(12, cmacKey.b.b);
 		assertEquals(d5.c_2.LEGACY, cmacKey.b.c);
-		assertArrayEquals(bytes(32), cmacKey.c.x(ACCESS));
+		assertArrayEquals(bytes(32), cmacKey.c.toByteArray(ACCESS));
 		assertEquals(7, (int) cmacKey.e);
 
 		i0_2 hmac = new VariantAdapter(99).e(keyBuilder(new t0_2((androidx.lifecycle.p0_2) null),
@@ -61,7 +64,7 @@ public class KeySerializationTest {
 		assertEquals(10, hmacKey.b.b);
 		assertEquals(d5.k_2.CRUNCHY, hmacKey.b.c);
 		assertEquals(d5.j_2.SHA384, hmacKey.b.d_2);
-		assertArrayEquals(bytes(20), hmacKey.c.x(ACCESS));
+		assertArrayEquals(bytes(20), hmacKey.c.toByteArray(ACCESS));
 		assertEquals(7, (int) hmacKey.e);
 	}
 
